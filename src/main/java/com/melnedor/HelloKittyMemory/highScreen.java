@@ -27,8 +27,7 @@ public class highScreen extends Activity implements AdWhirlLayout.AdWhirlInterfa
 	public Highscore highscore;
 	public View.OnClickListener mClickListener = new View.OnClickListener() {
 		public void onClick(View v) {
-			final int id = v.getId();
-			switch (id) {
+			switch (v.getId()) {
 			case R.id.back:
 				finish();
 				break;
